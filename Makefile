@@ -5,3 +5,4 @@ all:
 	awk '/class/{t=$$5} / int /&&t!="styleable"{gsub(/[=;]/," ");print $$6,t"/"$$5}' src/main/java/com/ixmelin/pianoaikatsu/R.java | sort >target/r.txt
 	aapt dump resources target/app.ap_ | awk -F'[ :]+' '/spec/{gsub(/\./,"_",$$6);print $$4,$$6}' | sort >target/app.txt
 	diff target/r.txt target/app.txt
+	test $$(aapt dump xmltree target/app.ap_ AndroidManifest.xml | grep -cE ":(label|icon|banner|theme|value)\(.*=@0x7f") = 5
